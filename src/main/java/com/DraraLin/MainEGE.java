@@ -93,7 +93,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
  *            A LinearLayout widget.
  */
 
-	private void resetQuiz(LinearLayout layout) {
+	void resetQuiz(LinearLayout layout) {
 		// At the onset, user has not answered any questions yet.
 		hasAnswered = false;
 
