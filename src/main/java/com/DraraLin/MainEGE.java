@@ -465,7 +465,8 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		if (keycode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			showExitDialog();
 		}
-		// Every key is consumed, so Back never reaches the default handling.
-		return true;
+		// Back is consumed, so it never reaches the default handling; other keys, such as
+		// volume, go on to it.
+		return keycode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keycode, event);
 	}
 }
