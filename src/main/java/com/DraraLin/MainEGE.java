@@ -59,8 +59,9 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 	private View createDivider(int color) {
 		View view = new View(this);
 		view.setBackgroundColor(color);
-		// -1 fills the parent's width; the height is 3 pixels.
-		view.setLayoutParams(new ViewGroup.LayoutParams(-1, 3));
+		// The divider fills the parent's width; the height is 3 pixels.
+		view.setLayoutParams(new ViewGroup.LayoutParams(
+				ViewGroup.LayoutParams.FILL_PARENT, 3));
 		return view;
 	}
 	
@@ -200,7 +201,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		textView.setTextSize(18);
 		textView.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
-				LinearLayout.LayoutParams.WRAP_CONTENT, 1)); // 1.0f
+				LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
 		textView.setText(items[0].trim());
 		textView.setTextColor(Color.WHITE);
 		horizontalLayout.addView(textView);
@@ -271,7 +272,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		LinearLayout mainLayout = new LinearLayout(this);
 
 		autoCheckBox = new CheckBox(this);
-		autoCheckBox.setText(("Auto"));
+		autoCheckBox.setText("Auto");
 		autoCheckBox.setLayoutParams(parameter);
 		autoCheckBox.setOnCheckedChangeListener(new AutoCheckListener(this));
 
@@ -306,8 +307,9 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		// Another linear layout so that the buttons are aligned to the right.
 		LinearLayout layoutButton = new LinearLayout(this);
 		layoutButton.setGravity(Gravity.RIGHT);
-		// -1 and -2 are fill-parent width and wrap-content height.
-		layoutButton.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+		layoutButton.setLayoutParams(new ViewGroup.LayoutParams(
+				ViewGroup.LayoutParams.FILL_PARENT,
+				ViewGroup.LayoutParams.WRAP_CONTENT));
 		layoutButton.addView(newButton);
 		layoutButton.addView(finishButton);
 		layoutButton.addView(exitButton);
