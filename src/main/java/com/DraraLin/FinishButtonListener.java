@@ -18,8 +18,7 @@ public class FinishButtonListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// A tag of "1" marks the right answer.
-		for (Object answer : mainEGE.answerButtons) {
-			RadioButton radioButton = (RadioButton) answer;
+		for (RadioButton radioButton : mainEGE.answerButtons) {
 			if (radioButton.isChecked())
 				radioButton.setTextColor(radioButton.getTag().equals("1") ? Color.GREEN
 						: Color.RED);

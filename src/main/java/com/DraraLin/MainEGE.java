@@ -43,7 +43,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 	int score = 0;
 	boolean hasAnswered = false;
 	ScrollView scrollView = null;
-	List answerButtons = new ArrayList();
+	List<RadioButton> answerButtons = new ArrayList<RadioButton>();
 	String title = "1800 Grammar Questions (Free)";
 	
 	// Report click listener.
@@ -152,9 +152,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		// Iterate over the loaded questions.
 		if (questions != null) {
 			// If the asset could not be read, the new scroll view stays empty.
-			int length = questions.length;
-			for (int i = 0; i < length; i++) {
-				String question = questions[i];
+			for (String question : questions) {
 				try {
 					addQuestion(horizontalLayout, question);
 				} catch (Exception e) {
@@ -347,7 +345,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		// The exit dialog was started with request code 1, and only result code 0 from it closes
 		// the activity. The ad view is destroyed before finish, and any other result leaves the
 		// quiz open.
-		if (!((requestCode != 1) || (resultCode != 0))) {
+		if (requestCode == 1 && resultCode == 0) {
 			adView.destroy();
 			finish();
 		}

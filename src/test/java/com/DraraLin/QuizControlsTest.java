@@ -35,7 +35,7 @@ public class QuizControlsTest {
 	/** The right or a wrong choice of the given question. */
 	private RadioButton choice(int question, boolean right) {
 		for (int i = 3 * question; i < 3 * question + 3; i++) {
-			RadioButton button = (RadioButton) main.answerButtons.get(i);
+			RadioButton button = main.answerButtons.get(i);
 			if (button.getTag().equals("1") == right)
 				return button;
 		}
