@@ -47,7 +47,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 	String title = "1800 Grammar Questions (Free)";
 	
 	// Report click listener.
-	private View.OnClickListener questionClickListener = new ReportClickListener(
+	private View.OnClickListener reportClickListener = new ReportClickListener(
 			this);
 
 /**
@@ -130,9 +130,9 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		scrollView = new ScrollView(this);
 
 		// A vertical linearlayout inside the scrollview holds all the questions.
-		LinearLayout horizontalLayout = new LinearLayout(this);
-		horizontalLayout.setOrientation(LinearLayout.VERTICAL);
-		scrollView.addView(horizontalLayout);
+		LinearLayout questionLayout = new LinearLayout(this);
+		questionLayout.setOrientation(LinearLayout.VERTICAL);
+		scrollView.addView(questionLayout);
 		layout.addView(scrollView);
 
 		// Get the questions.
@@ -154,7 +154,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 			// If the asset could not be read, the new scroll view stays empty.
 			for (String question : questions) {
 				try {
-					addQuestion(horizontalLayout, question);
+					addQuestion(questionLayout, question);
 				} catch (Exception e) {
 					// A malformed question is logged and skipped, so the rest still load.
 					e.printStackTrace();
@@ -191,7 +191,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		imageButton.setLayoutParams(new ViewGroup.LayoutParams(30, 30));
 		// The whole raw question line travels with the report button as its tag.
 		imageButton.setTag(questionString);
-		imageButton.setOnClickListener(questionClickListener);
+		imageButton.setOnClickListener(reportClickListener);
 		imageButton.setBackgroundResource(R.drawable.button_style);
 
 		// Create a text view.
@@ -280,9 +280,9 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		scoreView.setLayoutParams(parameter);
 		scoreView.setTextColor(Color.GREEN);
 
-		LinearLayout parameterLayout = new LinearLayout(this);
-		parameterLayout.addView(autoCheckBox);
-		parameterLayout.addView(scoreView);
+		LinearLayout scoreLayout = new LinearLayout(this);
+		scoreLayout.addView(autoCheckBox);
+		scoreLayout.addView(scoreView);
 
 		newButton = new Button(this);
 		newButton.setBackgroundResource(R.drawable.button_style);
@@ -312,7 +312,7 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 		layoutButton.addView(finishButton);
 		layoutButton.addView(exitButton);
 
-		mainLayout.addView(parameterLayout);
+		mainLayout.addView(scoreLayout);
 		mainLayout.addView(layoutButton);
 
 		return mainLayout;
@@ -431,15 +431,15 @@ public class MainEGE extends Activity implements CompoundButton.OnCheckedChangeL
 				android.R.id.title).getParent();
 		titleView.setBackgroundColor(Color.BLUE);
 
-		LinearLayout horizontalLayout = createControls();
-		View view = createDivider(Color.YELLOW);
-		rootLayout.addView(horizontalLayout);
+		LinearLayout controlsLayout = createControls();
+		View divider = createDivider(Color.YELLOW);
+		rootLayout.addView(controlsLayout);
 
 		LinearLayout adLayout = createAdBanner();
 		rootLayout.addView(adLayout);
 		// The views stack as controls, ad banner, divider, then the question list that resetQuiz
 		// adds.
-		rootLayout.addView(view);
+		rootLayout.addView(divider);
 
 		// This needs autoCheckBox, finishButton and scoreView, which createControls sets, so it
 		// must run after that call.
