@@ -33,8 +33,7 @@ public class WebAppInterface {
 
     /** Show text from the web page in an alert dialog */
     @JavascriptInterface
-    public void showToast2(String toast) {
-        final String question = toast;
+    public void showToast2(String question) {
         // Showing this dialog requires mContext to be an Activity; an application context cannot
         // host it.
         new AlertDialog.Builder(mContext)
